@@ -1,0 +1,11 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public interface Location {
+    Block getBlock();
+
+    interface Block {
+        Material getType();
+        Location getLocation();
+    }
+}
